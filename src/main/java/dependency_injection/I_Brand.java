@@ -1,0 +1,7 @@
+package dependency_injection;
+
+public interface I_Brand {
+	
+	public String brandName();
+
+}

@@ -1,0 +1,6 @@
+package dependency_injection;
+
+public interface I_Vehicle {
+
+    public void run();
+}
