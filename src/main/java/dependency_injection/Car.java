@@ -1,9 +1,12 @@
 package dependency_injection;
 
+import com.opensymphony.xwork2.inject.Inject;
+
 public class Car implements I_Vehicle {
 
     I_Brand brand;
 
+    @Inject
     public Car(I_Brand brand) {
         this.brand = brand;
     }

@@ -44,7 +44,7 @@ public class LoginAction {
         System.out.println("Message is: " + message);
 
         ApplicationContext appContext = new ClassPathXmlApplicationContext(
-                "classpath: applicationContext.xml");
+                "classpath:applicationContext.xml");
         I_Vehicle vcle = (I_Vehicle) appContext.getBean("car");
         vcle.run();
 
