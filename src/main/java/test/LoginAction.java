@@ -2,7 +2,6 @@ package test;
 
 import dependency_injection.I_Vehicle;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class LoginAction {
@@ -43,10 +42,11 @@ public class LoginAction {
         message = ad.getUser(email, password);
         System.out.println("Message is: " + message);
 
-        ApplicationContext appContext = new ClassPathXmlApplicationContext(
-                "classpath:applicationContext.xml");
-        I_Vehicle vcle = (I_Vehicle) appContext.getBean("car");
-        vcle.run();
+        try (ClassPathXmlApplicationContext appContext = new ClassPathXmlApplicationContext(
+                "classpath:applicationContext.xml")) {
+            I_Vehicle vcle = (I_Vehicle) appContext.getBean("car");
+            vcle.run();
+        }
 
         if (message.startsWith("Sorry")) {
             return "FAILURE";
