@@ -8,10 +8,10 @@ import dependency_injection.I_Vehicle;
 public class BeanTagAction extends ActionSupport {
 
     @Inject
-    I_Vehicle obj;
+    I_Vehicle vehicle;
 
     public I_Vehicle getVehicle() {
-        return obj;
+        return vehicle;
     }
 
     public String execute() {

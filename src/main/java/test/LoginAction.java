@@ -44,8 +44,8 @@ public class LoginAction {
 
         try (ClassPathXmlApplicationContext appContext = new ClassPathXmlApplicationContext(
                 "classpath:applicationContext.xml")) {
-            I_Vehicle vcle = (I_Vehicle) appContext.getBean("car");
-            vcle.run();
+            I_Vehicle vehicle = (I_Vehicle) appContext.getBean("car");
+            vehicle.run();
         }
 
         if (message.startsWith("Sorry")) {
