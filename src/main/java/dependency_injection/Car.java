@@ -14,8 +14,7 @@ public class Car implements I_Vehicle {
     @Override
     public void run() {
         System.out.println("Car is running");
-        String brnd = brand.brandName();
-        System.out.println("Brand name: " + brnd);
+        System.out.println("Brand name: " + brand.brandName());
 
     }
 
